@@ -8,5 +8,4 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class Env(
     val connection: Connection? = null
-){
-}
+)
